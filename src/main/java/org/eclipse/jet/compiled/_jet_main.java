@@ -13,8 +13,7 @@ public class _jet_main implements JET2Template {
     private static final String NL = System.getProperty("line.separator");
     
     
-    public void generate(final JET2Context context, JET2Writer __out_param) {
-        final JET2Writer out = __out_param;
+    public void generate(final JET2Context context, JET2Writer out) {
         {
             // Generation runs through this call; the template writes no text except the trailing
             // line break.
